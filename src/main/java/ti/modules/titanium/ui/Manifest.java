@@ -5,6 +5,6 @@ public final class Manifest {
 		/**
 		 * Same string as it.landalix.coal.Manifest; change both together.
 		 */
-		public static final java.lang.String MAPS_RECEIVE = "it.landalix.coal.permission.MAPS_RECEIVE";
+		public static final String MAPS_RECEIVE = "it.landalix.coal.permission.MAPS_RECEIVE";
 	}
 }
